@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+	GOLD, GRAY
+}
