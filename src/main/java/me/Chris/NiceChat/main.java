@@ -28,7 +28,7 @@ public class main extends JavaPlugin implements Listener {
 		|| event.getMessage().toLowerCase().toLowerCase().contains("please join server") 
 		|| event.getMessage().toLowerCase().toLowerCase().contains("(dot)") 
 		|| event.getMessage().toLowerCase().toLowerCase().contains("mc.") 
-		|| event.getMessage().toLowerCase().toLowerCase().contains("com") 
+		|| event.getMessage().toLowerCase().toLowerCase().contains(".com") 
 		|| event.getMessage().toLowerCase().toLowerCase().contains("dot") 
 		|| event.getMessage().toLowerCase().toLowerCase().contains("please join the server")) {
           // Holders of message.advertise get no notice, and their event is left uncancelled.
@@ -37,8 +37,6 @@ public class main extends JavaPlugin implements Listener {
         	p.sendMessage(ChatColor.GRAY + "[NiceChat] "
       	               + ChatColor.GOLD + getConfig().getString("message.advertising"));
         	System.out.println("[NiceChat] " + p.getName() + " has attempted to advertise.");
-          } else {
-        	event.setCancelled(false);
           }
 		}
 		
@@ -54,8 +52,6 @@ public class main extends JavaPlugin implements Listener {
 	    			+ getConfig().getString("message.swearing"));
 	    	event.setCancelled(true);
 	    	System.out.println("[NiceChat] " + p.getName() + " has attempted to swear.");
-	      } else {
-	    	event.setCancelled(false);
 	      }
 		}
 	}

@@ -16,11 +16,11 @@ public class mainTest {
 
 	@Test
 	public void advertisingIsCancelledUnlessPermitted() {
-		assertEquals(List.of(true, false), List.of(cancelled("join mc.example.net"), cancelled("join mc.example.net", "message.advertise")));
+		assertEquals(List.of(true, false, false), List.of(cancelled("join mc.example.net"), cancelled("join mc.example.net", "message.advertise"), cancelled("welcome")));
 	}
 
 	@Test
 	public void swearingIsCancelledUnlessPermitted() {
-		assertEquals(List.of(true, false, false), List.of(cancelled("oh shit"), cancelled("oh shit", "message.swear"), cancelled("hello")));
+		assertEquals(List.of(true, false, false, true), List.of(cancelled("oh shit"), cancelled("oh shit", "message.swear"), cancelled("hello"), cancelled("oh shit, join mc.example.net", "message.swear")));
 	}
 }
